@@ -1,5 +1,8 @@
 package de.ixdara.businesscard
 
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,6 +20,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import de.ixdara.businesscard.ui.theme.BusinessCardTheme
+
+private val owner = Person("Max Mustermann", "+49 170 1234567", "max@example.com", "www.example.com")
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            BusinessCardTheme {
+                BusinessCard(owner)
+            }
+        }
+    }
+}
 
 /**
  * Every child reuses the caller's modifier, so padding or size set by the caller applies to each
@@ -91,5 +107,6 @@ fun BusinessCard(person: Person, modifier: Modifier = Modifier) {
 @Composable
 fun GreetingPreview() {
     BusinessCardTheme {
+        BusinessCard(owner)
     }
 }
