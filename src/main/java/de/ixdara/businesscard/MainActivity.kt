@@ -34,10 +34,6 @@ class MainActivity : ComponentActivity() {
     }
 }
 
-/**
- * Every child reuses the caller's modifier, so padding or size set by the caller applies to each
- * child as well as to this column.
- */
 @Composable
 fun BusinessCard(person: Person, modifier: Modifier = Modifier) {
     // Both images come from fixed resources, so every Person gets the same portrait and QR code.
@@ -53,19 +49,19 @@ fun BusinessCard(person: Person, modifier: Modifier = Modifier) {
         Image(
             painter = picture,
             contentDescription = "Portrait Image",
-            modifier = modifier
+            modifier = Modifier
                 .align(CenterHorizontally)
                 .size(200.dp)
         )
         Text(
             text = person.name,
-            modifier = modifier
+            modifier = Modifier
                 .padding(24.dp)
                 .align(CenterHorizontally),
             fontSize = 30.sp
         )
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .align(CenterHorizontally),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
@@ -73,28 +69,28 @@ fun BusinessCard(person: Person, modifier: Modifier = Modifier) {
             // Labels and values sit in separate columns and pair up only by position, so a new
             // field needs a Text in both.
             Column(
-                modifier = modifier.padding(horizontal = 10.dp),
+                modifier = Modifier.padding(horizontal = 10.dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                Text(text = "Mobile:", modifier = modifier)
-                Text(text = "Mail:", modifier = modifier)
-                Text(text = "Web:", modifier = modifier)
+                Text(text = "Mobile:")
+                Text(text = "Mail:")
+                Text(text = "Web:")
             }
             Column(
-                modifier = modifier,
+                modifier = Modifier,
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                Text(text = person.mobile, modifier = modifier)
-                Text(text = person.mail, modifier = modifier)
-                Text(text = person.web, modifier = modifier)
+                Text(text = person.mobile)
+                Text(text = person.mail)
+                Text(text = person.web)
             }
         }
         Image(
             painter = qrcode,
             contentDescription = "QR Code",
-            modifier = modifier
+            modifier = Modifier
                 .padding(24.dp)
                 .align(CenterHorizontally)
                 .size(150.dp)

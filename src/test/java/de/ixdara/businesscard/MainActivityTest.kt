@@ -2,6 +2,8 @@ package de.ixdara.businesscard
 
 import android.graphics.Bitmap
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.captureToImage
@@ -36,6 +38,9 @@ class MainActivityTest {
         FileOutputStream("target/card.png").use {
             rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
         }
+        // A caller's modifier sizes the card, not each of its parts.
+        rule.runOnUiThread { rule.activity.setContent { BusinessCard(Person("", "", "", ""), Modifier.fillMaxSize()) } }
+        rule.onNodeWithContentDescription("QR Code").assertIsDisplayed()
     }
 
     @Test
